@@ -34,12 +34,9 @@ public class RTest {
             for (Field field : type.getDeclaredFields()) {
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
-                String owner = typeOwners.get((id >> 16) & 0xff);
-                if (owner == null) {
-                    typeOwners.put((id >> 16) & 0xff, type.getSimpleName());
-                } else {
-                    assertEquals(name + " shares its type byte with " + owner, owner, type.getSimpleName());
-                }
+                String owner = typeOwners.put((id >> 16) & 0xff, type.getSimpleName());
+                assertTrue(name + " shares its type byte with " + owner,
+                        owner == null || owner.equals(type.getSimpleName()));
                 String before = idOwners.put(id, name);
                 assertTrue(name + " repeats the ID of " + before, before == null);
             }
